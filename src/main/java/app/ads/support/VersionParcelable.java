@@ -1,0 +1,25 @@
+package app.ads.support;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class VersionParcelable extends d3.a_2 {
+    public static final Parcelable.Creator<VersionParcelable> CREATOR = new j3_2();
+    public final int version;
+
+    public VersionParcelable(int version) {
+        this.version = version;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The returned position is handed to k afterwards to close the object header.
+        int headerPosition = e.b_2.j(parcel, 20293);
+        int currentVersion = this.version;
+        // Field header: id 2 in the low 16 bits, payload length 4 in the high half (4 * 65536 +
+        // 2).
+        parcel.writeInt(262146);
+        parcel.writeInt(currentVersion);
+        e.b_2.k(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.mediation;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Every parameter in this interface, including result, is treated as non-null by default.
+ */
+@ParametersAreNonnullByDefault
+public interface b_2<MediationAdT, MediationAdCallbackT> {
+  void g(g2.a_2 result);
+}

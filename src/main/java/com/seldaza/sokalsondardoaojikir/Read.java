@@ -1,0 +1,33 @@
+package com.seldaza.sokalsondardoaojikir;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import f.j_2;
+
+public class Read extends j_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_read);
+        PDFView pdfView =  findViewById(R.id.pdfView);
+        // configure the viewer and load the bundled PDF asset
+        PDFView.b_2 configurator = pdfView.new b_2(new d2.a_2("doaojikir.pdf"), null);
+        configurator.b = true;
+        configurator.f = false;
+        configurator.c = true;
+        configurator.e = 0;
+        configurator.g = false;
+        configurator.h = null;
+        configurator.i = true;
+        configurator.j = 0;
+        configurator.k = true;
+        configurator.l = e2.a_2.WIDTH;
+        configurator.m = true;
+        // These settings are plain field writes; only those assigned before a() are part of this
+        // call.
+        configurator.a();
+    }
+}
