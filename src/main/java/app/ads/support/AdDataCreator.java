@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads field ids 1 to 8 in any order. Absent fields stay null, or 0 for the long, and unknown ids
  * are skipped.
@@ -16,7 +18,7 @@ public final class AdDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = d3.b_2.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         b2_2 nestedParcelable = null;
         Bundle bundle = null;
@@ -29,36 +31,36 @@ public final class AdDataCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    firstString = d3.b_2.e(parcel, readInt);
+                    firstString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    longValue = d3.b_2.o(parcel, readInt);
+                    longValue = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
                     // The nested object is read through b2_2's own CREATOR.
-                    nestedParcelable = d3.b_2.d(parcel, readInt, b2_2.CREATOR);
+                    nestedParcelable = SafeParcelReader.createParcelable(parcel, readInt, b2_2.CREATOR);
                     break;
                 case 4:
-                    bundle = d3.b_2.a(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 case 5:
-                    secondString = d3.b_2.e(parcel, readInt);
+                    secondString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    thirdString = d3.b_2.e(parcel, readInt);
+                    thirdString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    fourthString = d3.b_2.e(parcel, readInt);
+                    fourthString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    fifthString = d3.b_2.e(parcel, readInt);
+                    fifthString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    d3.b_2.q(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        d3.b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field-id order 1 to 8.
         return new g3_2(firstString, longValue, nestedParcelable, bundle, secondString, thirdString, fourthString, fifthString);
     }

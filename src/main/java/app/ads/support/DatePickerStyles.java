@@ -6,6 +6,9 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.seldaza.sokalsondardoaojikir.R;
 
 import java.util.Objects;
@@ -84,15 +87,15 @@ public final class DatePickerStyles {
     }
 
     public DatePickerStyles(Context context) {
-        // The indices below are positions in v3.a_2.n. A missing attribute yields resource id 0,
+        // The indices below are positions in R.styleable.MaterialCalendar. A missing attribute yields resource id 0,
         // which is passed on to b_2.a.
-        TypedArray attributes = context.obtainStyledAttributes(q4.b_2.c(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.f_2.class.getCanonicalName()), v3.a_2.n);
+        TypedArray attributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), R.styleable.MaterialCalendar);
         this.yearStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(3, 0));
         this.dayStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(1, 0));
         this.selectedDayStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(2, 0));
         this.todayStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(4, 0));
         // colors must be non-null, since getDefaultColor is called on it below.
-        ColorStateList colors = q4.c_2.a(context, attributes, 6);
+        ColorStateList colors = MaterialResources.getColorStateList(context, attributes, 6);
         this.rangeStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(8, 0));
         this.yearSelectedStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(7, 0));
         this.yearTodayStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(9, 0));

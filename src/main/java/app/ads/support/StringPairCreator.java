@@ -3,6 +3,8 @@ package app.ads.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Builds m0_2 from field ids 1 and 2. An absent field stays null, and unknown ids are skipped.
  */
@@ -14,7 +16,7 @@ public final class StringPairCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = d3.b_2.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
@@ -22,14 +24,14 @@ public final class StringPairCreator implements Parcelable.Creator {
             // Only the low 16 bits of the header select the field. The helpers read the rest.
             int fieldId = 65535 & readInt;
             if (fieldId == 1) {
-                first = d3.b_2.e(parcel, readInt);
+                first = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId != 2) {
-                d3.b_2.q(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                second = d3.b_2.e(parcel, readInt);
+                second = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        d3.b_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new m0_2(first, second);
     }
 }

@@ -3,7 +3,10 @@ package app.ads.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class VersionParcelable extends d3.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class VersionParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionParcelable> CREATOR = new j3_2();
     public final int version;
 
@@ -13,13 +16,13 @@ public final class VersionParcelable extends d3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The returned position is handed to k afterwards to close the object header.
-        int headerPosition = e.b_2.j(parcel, 20293);
+        // The returned position is handed to finishObjectHeader afterwards to close the object header.
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         int currentVersion = this.version;
         // Field header: id 2 in the low 16 bits, payload length 4 in the high half (4 * 65536 +
         // 2).
         parcel.writeInt(262146);
         parcel.writeInt(currentVersion);
-        e.b_2.k(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

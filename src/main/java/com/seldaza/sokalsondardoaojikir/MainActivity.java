@@ -14,20 +14,19 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import f.j_2;
-
 import g2.i_2;
 
-import java.util.ArrayList;
-
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
-    public f.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public static final int NO_ACTION = 0;
@@ -38,19 +37,17 @@ public class MainActivity extends j_2 {
     public void onBackPressed() {
         // The back press is not passed to super, so the activity only closes through the dialog's
         // YES listener.
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        builder.a.e = "Are you want to Exit?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Are you want to Exit?");
         ExitConfirmListener listener = new ExitConfirmListener(MainActivity.this);
-        builder.a.h = "YES";
-        builder.a.i = listener;
+        builder.setPositiveButton("YES", listener);
 
         // NO uses one shared listener instance rather than a new object per dialog.
         ExitCancelListener cancelListener = ExitCancelListener.INSTANCE;
-        builder.a.j = "NO";
-        builder.a.k = cancelListener;
-        builder.a.g="No?";
-        builder.a.c = R.drawable.alert;
-        builder.a().show();
+        builder.setNegativeButton("NO", cancelListener);
+        builder.setMessage("No?");
+        builder.setIcon(R.drawable.alert);
+        builder.create().show();
     }
 
 
@@ -61,35 +58,16 @@ public class MainActivity extends j_2 {
         setContentView(R.layout.activity_main);
         //setting toolbar
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        s().y(toolbar);
+        setSupportActionBar(toolbar);
 
         navigationView= findViewById(R.id.navigation_view);
         // A null tint list keeps each drawer menu icon in its own colours instead of a single
         // tint.
         navigationView.setItemIconTintList(null);
         drawerLayout=findViewById(R.id.drawer);
-       drawerToggle = new f.c_2(this, drawerLayout, toolbar,  R.string.open, R.string.close);
-        // register the toggle as a drawer listener
-        if (drawerLayout.x == null) {
-            drawerLayout.x = new ArrayList<>();
-        }
-        drawerLayout.x.add(drawerToggle);
-        // sync the toggle's indicator and description with the start drawer's state
-        View startDrawer = drawerToggle.b.d(8388611);
-        // A missing start drawer counts as closed: the indicator is 1.0 only when the drawer
-        // exists and is open.
-        drawerToggle.e((startDrawer != null && drawerToggle.b.m(startDrawer)) ? 1.0F : 0.0F);
-        View currentDrawer = drawerToggle.b.d(8388611);
-        // The same open check picks the toggle's open or closed description, so the icon and its
-        // description agree.
-        int descriptionRes = (currentDrawer != null && drawerToggle.b.m(currentDrawer)) ? drawerToggle.e : drawerToggle.d;
-        // Setting f makes this warning log at most once per toggle.
-        if (!drawerToggle.f && !drawerToggle.a.d()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        drawerToggle.a.b(drawerToggle.c, descriptionRes);
+       drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,  R.string.open, R.string.close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         Button button = (Button)findViewById(R.id.readNowButtonId);
         button.setOnClickListener(new ReadButtonClickListener(MainActivity.this));
         navigationView.setNavigationItemSelectedListener(new DrawerItemSelectedListener(MainActivity.this));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Read extends j_2 {
+public class Read extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,9 +9,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash extends j_2 {
+public class Splash extends AppCompatActivity {
 
     public ImageView logoView;
     public TextView titleView, companyNameView;

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK: ad listener; keeps the last code it was given.
+package app.ads.support;
+
+public class r_2 {
+    public int a;
+
+    public void z(int i) {
+        a = i;
+    }
+}

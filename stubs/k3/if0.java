@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK: type only.
+package k3;
+
+public class if0 {}
