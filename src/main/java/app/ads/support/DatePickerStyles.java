@@ -87,8 +87,8 @@ public final class DatePickerStyles {
     }
 
     public DatePickerStyles(Context context) {
-        // The indices below are positions in R.styleable.MaterialCalendar. A missing attribute yields resource id 0,
-        // which is passed on to b_2.a.
+        // The indices below are positions in R.styleable.MaterialCalendar. A missing attribute
+        // yields resource id 0, which is passed on to b_2.a.
         TypedArray attributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), R.styleable.MaterialCalendar);
         this.yearStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(3, 0));
         this.dayStyle = com.google.android.material.datepicker.b_2.a(context, attributes.getResourceId(1, 0));

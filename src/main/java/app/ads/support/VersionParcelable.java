@@ -16,7 +16,7 @@ public final class VersionParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The returned position is handed to finishObjectHeader afterwards to close the object header.
+        // The returned position is handed to finishObjectHeader to close the object header.
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         int currentVersion = this.version;
         // Field header: id 2 in the low 16 bits, payload length 4 in the high half (4 * 65536 +
