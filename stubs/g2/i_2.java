@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK: a full-screen ad's callback; a() is called when the ad is dismissed.
+// Stand-in for the ad SDK: a full-screen ad's callback; a() is called when the ad is dismissed,
+// c() when it fails to show.
 package g2;
 
 public class i_2 {
@@ -6,5 +7,8 @@ public class i_2 {
     }
 
     public void a() {
+    }
+
+    public void c(a_2 adError) {
     }
 }

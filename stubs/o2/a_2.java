@@ -9,6 +9,7 @@ import android.os.Looper;
 
 public class a_2 {
     public g2.i_2 callback;
+    private boolean shown;
 
     public static void a(Context context, String adUnitId, g2.d_2 request, b_2 loadCallback) {
         if (adUnitId != null && adUnitId.matches("ca-app-pub-\\d+/\\d+")) {
@@ -23,10 +24,17 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad; it is dismissed at once, and the dismissal reaches the callback set by then. */
+    /**
+     * Shows the ad; it is dismissed at once, and the dismissal reaches the callback set by then.
+     * An ad shows once: showing it again fails, and the failure reaches the callback instead.
+     */
     public void d(Activity activity) {
+        boolean reused = shown;
+        shown = true;
         post(() -> {
-            if (callback != null) {
+            if (callback != null && reused) {
+                callback.c(new g2.a_2());
+            } else if (callback != null) {
                 callback.a();
             }
         });

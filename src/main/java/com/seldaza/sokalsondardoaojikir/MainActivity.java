@@ -122,7 +122,8 @@ public class MainActivity extends AppCompatActivity {
     public final void handleMenuItem(int itemId) {
         switch (itemId) {
             case R.id.reading:
-                // With an ad, navigation waits for the callback's a() and does not happen here.
+                // With an ad, navigation waits for the callback (dismissed or failed to show) and
+                // does not happen here.
                 if (interstitialAd != null) {
                     interstitialAd.d(MainActivity.this);
                     interstitialAd.b(new i_2(0) {
@@ -134,6 +135,12 @@ public class MainActivity extends AppCompatActivity {
                             // the reload's success assigns the next one.
                             interstitialAd = null;
                             loadInterstitialAd();
+                        }
+
+                        @Override
+                        public void c(g2.a_2 adError) {
+                            // An ad that fails to show opens the reader all the same.
+                            a();
                         }
                     });
                 } else {
@@ -157,6 +164,11 @@ public class MainActivity extends AppCompatActivity {
                             }
                             interstitialAd = null;
                             loadInterstitialAd();
+                        }
+
+                        @Override
+                        public void c(g2.a_2 adError) {
+                            a();
                         }
                     });
                 } else {

@@ -86,6 +86,17 @@ public class AppTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(activity.interstitialAd);
         assertNotSame(shown, activity.interstitialAd);
+
+        // An ad that fails to show (here: one shown already) still opens the reader and is replaced.
+        o2.a_2 dead = activity.interstitialAd;
+        dead.d(activity);
+        idle();
+        shadowOf(activity).clickMenuItem(R.id.reading);
+        idle();
+        assertEquals(Read.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(activity.interstitialAd);
+        assertNotSame(dead, activity.interstitialAd);
     }
 
     @Test
