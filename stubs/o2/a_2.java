@@ -32,9 +32,12 @@ public class a_2 {
         boolean reused = shown;
         shown = true;
         post(() -> {
-            if (callback != null && reused) {
+            if (callback == null) {
+                return;
+            }
+            if (reused) {
                 callback.c(new g2.a_2());
-            } else if (callback != null) {
+            } else {
                 callback.a();
             }
         });
