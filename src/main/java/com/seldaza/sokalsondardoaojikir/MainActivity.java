@@ -19,9 +19,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
-
-import g2.i_2;
 
 public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
@@ -30,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static final int NO_ACTION = 0;
 
-    public o2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -78,26 +82,26 @@ public class MainActivity extends AppCompatActivity {
     // load interstitial ad
 
     public void loadInterstitialAd() {
-        g2.d_2 adRequest = new g2.d_2(new g2.d_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        o2.a_2.a(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_ad_unit_id),
                 adRequest,
-                new o2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(g2.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                        Log.i("ContentValues", (String) loadAdError.g);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Clearing the reference after a failed load makes menu items open their
                         // destination directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
 
-                        interstitialAd = (o2.a_2) ad;
+                        interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                     }
@@ -125,10 +129,10 @@ public class MainActivity extends AppCompatActivity {
                 // With an ad, navigation waits for the callback (dismissed or failed to show) and
                 // does not happen here.
                 if (interstitialAd != null) {
-                    interstitialAd.d(MainActivity.this);
-                    interstitialAd.b(new i_2(0) {
+                    interstitialAd.show(MainActivity.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
 
                             startActivity(new Intent(MainActivity.this, Read.class));
                             // The shown ad is dropped before reloading, so no ad is shown twice;
@@ -138,9 +142,9 @@ public class MainActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void c(g2.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // An ad that fails to show opens the reader all the same.
-                            a();
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -151,10 +155,10 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.facebookPage:
                 if (interstitialAd != null) {
-                    interstitialAd.d(MainActivity.this);
-                    interstitialAd.b(new i_2(0) {
+                    interstitialAd.show(MainActivity.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
 
                             try {
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://profile/1234567890"));
@@ -167,8 +171,8 @@ public class MainActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void c(g2.a_2 adError) {
-                            a();
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import handlers.SplashTimer;
 
@@ -77,7 +78,7 @@ public class AppTest {
     @Test
     public void readNowShowsLoadedAdFirstThenOpensReaderAndLoadsAnother() {
         MainActivity activity = mainActivity();
-        o2.a_2 shown = activity.interstitialAd;
+        InterstitialAd shown = activity.interstitialAd;
         assertNotNull(shown);
         activity.findViewById(R.id.readNowButtonId).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -88,8 +89,8 @@ public class AppTest {
         assertNotSame(shown, activity.interstitialAd);
 
         // An ad that fails to show (here: one shown already) still opens the reader and is replaced.
-        o2.a_2 dead = activity.interstitialAd;
-        dead.d(activity);
+        InterstitialAd dead = activity.interstitialAd;
+        dead.show(activity);
         idle();
         shadowOf(activity).clickMenuItem(R.id.reading);
         idle();

@@ -7,5 +7,5 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public interface b_2<MediationAdT, MediationAdCallbackT> {
-  void g(g2.a_2 result);
+  void g(com.google.android.gms.ads.AdError result);
 }

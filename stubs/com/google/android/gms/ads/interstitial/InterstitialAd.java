@@ -1,26 +1,31 @@
 // Stand-in for the ad SDK: an interstitial ad. It loads from its input alone, never the network:
 // a well-formed ad unit id gives an ad. Callbacks come on the main thread, after the call returns.
-package o2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class a_2 {
-    public g2.i_2 callback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public class InterstitialAd {
+    public FullScreenContentCallback callback;
     private boolean shown;
 
-    public static void a(Context context, String adUnitId, g2.d_2 request, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         if (adUnitId != null && adUnitId.matches("ca-app-pub-\\d+/\\d+")) {
-            a_2 ad = new a_2();
-            post(() -> loadCallback.b(ad));
+            InterstitialAd ad = new InterstitialAd();
+            post(() -> loadCallback.onAdLoaded(ad));
         } else {
-            post(() -> loadCallback.a(new g2.j_2("Malformed ad unit id: " + adUnitId)));
+            post(() -> loadCallback.onAdFailedToLoad(new LoadAdError("Malformed ad unit id: " + adUnitId)));
         }
     }
 
-    public void b(g2.i_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -28,7 +33,7 @@ public class a_2 {
      * Shows the ad; it is dismissed at once, and the dismissal reaches the callback set by then.
      * An ad shows once: showing it again fails, and the failure reaches the callback instead.
      */
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         boolean reused = shown;
         shown = true;
         post(() -> {
@@ -36,9 +41,9 @@ public class a_2 {
                 return;
             }
             if (reused) {
-                callback.c(new g2.a_2());
+                callback.onAdFailedToShowFullScreenContent(new AdError());
             } else {
-                callback.a();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
