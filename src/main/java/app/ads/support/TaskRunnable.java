@@ -70,9 +70,6 @@ public final class TaskRunnable implements Runnable {
                 r_2 listener = ((i2_2) target).e.e;
                 if (listener != null) {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         listener.z(1);
                     } catch (RemoteException ex) {
                         g20.h("Could not notify onAdFailedToLoad event.", ex);
@@ -271,9 +268,6 @@ public final class TaskRunnable implements Runnable {
             case 26: {
                 um0 callback = (um0) target;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     callback.f();
                 } catch (RemoteException ex) {
                     g20.i("#007 Could not call remote method.", ex);
