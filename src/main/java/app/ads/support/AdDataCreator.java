@@ -13,14 +13,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AdDataCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new g3_2[i];
+        return new AdData[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
-        b2_2 nestedParcelable = null;
+        NestedParcelable nestedParcelable = null;
         Bundle bundle = null;
         String secondString = null;
         String thirdString = null;
@@ -37,8 +37,8 @@ public final class AdDataCreator implements Parcelable.Creator {
                     longValue = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    // The nested object is read through b2_2's own CREATOR.
-                    nestedParcelable = SafeParcelReader.createParcelable(parcel, readInt, b2_2.CREATOR);
+                    // The nested object is read through NestedParcelable's own CREATOR.
+                    nestedParcelable = SafeParcelReader.createParcelable(parcel, readInt, NestedParcelable.CREATOR);
                     break;
                 case 4:
                     bundle = SafeParcelReader.createBundle(parcel, readInt);
@@ -62,6 +62,6 @@ public final class AdDataCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field-id order 1 to 8.
-        return new g3_2(firstString, longValue, nestedParcelable, bundle, secondString, thirdString, fourthString, fifthString);
+        return new AdData(firstString, longValue, nestedParcelable, bundle, secondString, thirdString, fourthString, fifthString);
     }
 }

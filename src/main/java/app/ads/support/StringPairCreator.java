@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Builds m0_2 from field ids 1 and 2. An absent field stays null, and unknown ids are skipped.
+ * Builds StringPair from field ids 1 and 2. An absent field stays null, and unknown ids are
+ * skipped.
  */
 public final class StringPairCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new m0_2[i];
+        return new StringPair[i];
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class StringPairCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new m0_2(first, second);
+        return new StringPair(first, second);
     }
 }

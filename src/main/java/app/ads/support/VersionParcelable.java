@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class VersionParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<VersionParcelable> CREATOR = new j3_2();
+    public static final Parcelable.Creator<VersionParcelable> CREATOR = new VersionParcelableCreator();
     public final int version;
 
     public VersionParcelable(int version) {

@@ -38,21 +38,21 @@ public class SafeParcelTest {
         for (int id = 8; id >= 5; id--) writeString(p, id, "s" + id, false);
         writeBundle(p, 4, bundle, false);
         writeInt(p, 99, 5);
-        writeParcelable(p, 3, new b2_2(), 0, false);
+        writeParcelable(p, 3, new NestedParcelable(), 0, false);
         writeLong(p, 2, 42L);
         writeString(p, 1, "s1", false);
         finishObjectHeader(p, h);
-        g3_2 d = (g3_2) new AdDataCreator().createFromParcel(rewound(p));
-        assertEquals(Arrays.asList("s1", 42L, 7, "s5", "s6", "s7", "s8"), Arrays.asList(d.a, d.b, d.d.getInt("k"), d.e, d.f, d.g, d.h));
-        assertNotNull(d.c);
+        AdData d = (AdData) new AdDataCreator().createFromParcel(rewound(p));
+        assertEquals(Arrays.asList("s1", 42L, 7, "s5", "s6", "s7", "s8"), Arrays.asList(d.firstString, d.longValue, d.bundle.getInt("k"), d.secondString, d.thirdString, d.fourthString, d.fifthString));
+        assertNotNull(d.nestedParcelable);
     }
 
     @Test
     public void adDataAbsentFieldsStayEmpty() {
         Parcel p = Parcel.obtain();
         finishObjectHeader(p, beginObjectHeader(p));
-        g3_2 d = (g3_2) new AdDataCreator().createFromParcel(rewound(p));
-        assertEquals(Arrays.asList(null, 0L, null, null, null, null, null, null), Arrays.asList(d.a, d.b, d.c, d.d, d.e, d.f, d.g, d.h));
+        AdData d = (AdData) new AdDataCreator().createFromParcel(rewound(p));
+        assertEquals(Arrays.asList(null, 0L, null, null, null, null, null, null), Arrays.asList(d.firstString, d.longValue, d.nestedParcelable, d.bundle, d.secondString, d.thirdString, d.fourthString, d.fifthString));
     }
 
     @Test(expected = SafeParcelReader.ParseException.class)
@@ -70,8 +70,8 @@ public class SafeParcelTest {
         writeInt(p, 3, 1);
         writeString(p, 1, "a", false);
         finishObjectHeader(p, h);
-        m0_2 m = (m0_2) new StringPairCreator().createFromParcel(rewound(p));
-        assertEquals(Arrays.asList("a", "b"), Arrays.asList(m.a, m.b));
+        StringPair m = (StringPair) new StringPairCreator().createFromParcel(rewound(p));
+        assertEquals(Arrays.asList("a", "b"), Arrays.asList(m.first, m.second));
     }
 
     @Test

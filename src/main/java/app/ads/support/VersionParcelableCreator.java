@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads VersionParcelable from field id 2; unknown ids are skipped. */
-public final class j3_2 implements Parcelable.Creator<VersionParcelable> {
+public final class VersionParcelableCreator implements Parcelable.Creator<VersionParcelable> {
     @Override
     public final VersionParcelable[] newArray(int i) {
         return new VersionParcelable[i];

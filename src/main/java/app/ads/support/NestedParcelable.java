@@ -7,18 +7,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Safe parcelable nested in g3_2, with no fields of its own: reading skips to its end. */
-public final class b2_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<b2_2> CREATOR = new Parcelable.Creator<b2_2>() {
+/** Safe parcelable nested in AdData, with no fields of its own: reading skips to its end. */
+public final class NestedParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<NestedParcelable> CREATOR = new Parcelable.Creator<NestedParcelable>() {
         @Override
-        public b2_2[] newArray(int i) {
-            return new b2_2[i];
+        public NestedParcelable[] newArray(int i) {
+            return new NestedParcelable[i];
         }
 
         @Override
-        public b2_2 createFromParcel(Parcel parcel) {
+        public NestedParcelable createFromParcel(Parcel parcel) {
             parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
-            return new b2_2();
+            return new NestedParcelable();
         }
     };
 
