@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
-import java.util.Objects;
 
 import k3.aa0;
 import k3.aq0;
@@ -82,9 +81,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2: {
                 n2.t_2 task = (n2.t_2) target;
-                Thread.currentThread();
-                Objects.requireNonNull(task);
-                ((n2.t_2) target).a();
+                task.a();
                 return;
             }
             case 4:
@@ -167,13 +164,12 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 com.google.android.gms.internal.ads.x1_2 view = (com.google.android.gms.internal.ads.x1_2) target;
                 String[] noArgs = new String[0];
-                int unused = com.google.android.gms.internal.ads.x1_2.w;
                 view.c("surfaceCreated", noArgs);
                 return;
             }
             case 14: {
                 com.google.android.gms.internal.ads.x1_2 view =
-                        (com.google.android.gms.internal.ads.x1_2) (com.google.android.gms.internal.ads.w1_2) target;
+                        (com.google.android.gms.internal.ads.x1_2) target;
                 if (view.l && view.u.getParent() != null) {
                     view.f.removeView(view.u);
                 }
@@ -211,7 +207,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 16: {
                 String value = (String) target;
-                int unused = com.google.android.gms.internal.ads.d2_2.G;
                 com.google.android.gms.internal.ads.h0_2 reporter = k2.m_2.B.g.b();
                 // A value already held in g is not reported.
                 if (!reporter.g.contains(value)) {

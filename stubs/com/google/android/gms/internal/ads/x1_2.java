@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class x1_2 extends w1_2 {
-    public static int w;
     public boolean l, o, v;
     public View u;
     public ViewGroup f;
