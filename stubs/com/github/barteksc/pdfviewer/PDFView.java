@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.source.AssetSource;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -16,24 +19,24 @@ import java.util.regex.Pattern;
 public class PDFView extends View {
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?!s)");
     public int pageCount;
-    public b_2 settings;
+    public Configurator settings;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public class b_2 {
-        public final d2.a_2 source;
+    public class Configurator {
+        public final AssetSource source;
         public boolean b, c, f, g, i, k, m;
         public int e, j;
         public Object h;
-        public e2.a_2 l;
+        public FitPolicy l;
 
-        public b_2(d2.a_2 source, Object listener) {
+        public Configurator(AssetSource source, Object listener) {
             this.source = source;
         }
 
-        public void a() {
+        public void load() {
             settings = this;
             pageCount = 0;
             try (InputStream in = getContext().getAssets().open(source.name)) {

@@ -3,6 +3,8 @@ package com.seldaza.sokalsondardoaojikir;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.source.AssetSource;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,7 +16,7 @@ public class Read extends AppCompatActivity {
         setContentView(R.layout.activity_read);
         PDFView pdfView =  findViewById(R.id.pdfView);
         // configure the viewer and load the bundled PDF asset
-        PDFView.b_2 configurator = pdfView.new b_2(new d2.a_2("doaojikir.pdf"), null);
+        PDFView.Configurator configurator = pdfView.new Configurator(new AssetSource("doaojikir.pdf"), null);
         configurator.b = true;
         configurator.f = false;
         configurator.c = true;
@@ -24,10 +26,10 @@ public class Read extends AppCompatActivity {
         configurator.i = true;
         configurator.j = 0;
         configurator.k = true;
-        configurator.l = e2.a_2.WIDTH;
+        configurator.l = FitPolicy.WIDTH;
         configurator.m = true;
-        // These settings are plain field writes; only those assigned before a() are part of this
+        // These settings are plain field writes; only those assigned before load() are part of this
         // call.
-        configurator.a();
+        configurator.load();
     }
 }

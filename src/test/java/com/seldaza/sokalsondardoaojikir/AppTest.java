@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import handlers.SplashTimer;
@@ -173,7 +174,7 @@ public class AppTest {
         PDFView view = read.findViewById(R.id.pdfView);
         assertEquals(3, view.pageCount);
         assertEquals("doaojikir.pdf", view.settings.source.name);
-        assertEquals(e2.a_2.WIDTH, view.settings.l);
+        assertEquals(FitPolicy.WIDTH, view.settings.l);
         assertTrue(view.settings.b && view.settings.m && !view.settings.f);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the PDF viewer library: a document in the app's assets.
-package d2;
+package com.github.barteksc.pdfviewer.source;
 
-public class a_2 {
+public class AssetSource {
     public final String name;
 
-    public a_2(String name) {
+    public AssetSource(String name) {
         this.name = name;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer library: how a page fits the view.
-package e2;
+package com.github.barteksc.pdfviewer.util;
 
-public enum a_2 {
+public enum FitPolicy {
     WIDTH
 }
